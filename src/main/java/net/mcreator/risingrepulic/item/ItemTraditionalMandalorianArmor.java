@@ -1,0 +1,85 @@
+package net.mcreator.risingrepulic.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.risingrepulic.ElementsRisingRepulicMod;
+import net.mcreator.risingrepulic.creativetab.TabRisingRepublic;
+import net.mcreator.risingrepulic.procedure.ProcedureNightVisionPowerProcedrue;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRisingRepulicMod.ModElement.Tag
+public class ItemTraditionalMandalorianArmor extends ElementsRisingRepulicMod.ModElement
+{
+	@GameRegistry.ObjectHolder("rising_repulic:traditional_mandalorian_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("rising_repulic:traditional_mandalorian_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("rising_repulic:traditional_mandalorian_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("rising_repulic:traditional_mandalorian_armorboots")
+	public static final Item boots = null;
+	public ItemTraditionalMandalorianArmor(ElementsRisingRepulicMod instance)
+	{
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements()
+	{
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRADITIONAL_MANDALORIAN_ARMOR",
+				"rising_repulic:traditional_mandalorian_armor_", 33, new int[] { 3, 6, 8, 3 }, 10,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack)
+			{
+				super.onArmorTick(world, player, itemstack);
+				int x = (int) player.field_70165_t;
+				int y = (int) player.field_70163_u;
+				int z = (int) player.field_70161_v;
+				Map $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", player);
+				ProcedureNightVisionPowerProcedrue.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("traditional_mandalorian_armorhelmet")
+				.setRegistryName("traditional_mandalorian_armorhelmet")).func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("traditional_mandalorian_armorbody")
+				.setRegistryName("traditional_mandalorian_armorbody")).func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("traditional_mandalorian_armorlegs")
+				.setRegistryName("traditional_mandalorian_armorlegs")).func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("traditional_mandalorian_armorboots")
+				.setRegistryName("traditional_mandalorian_armorboots")).func_77637_a(TabRisingRepublic.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation(
+				"rising_repulic:traditional_mandalorian_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation(
+				"rising_repulic:traditional_mandalorian_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation(
+				"rising_repulic:traditional_mandalorian_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation(
+				"rising_repulic:traditional_mandalorian_armorboots", "inventory"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.risingrepulic.procedure;
+
+import java.util.Map;
+
+import net.mcreator.risingrepulic.ElementsRisingRepulicMod;
+import net.mcreator.risingrepulic.item.ItemSithRavagerArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsRisingRepulicMod.ModElement.Tag
+public class ProcedureSithRavagerArmorHelmetTickEvent extends ElementsRisingRepulicMod.ModElement {
+
+	public ProcedureSithRavagerArmorHelmetTickEvent(ElementsRisingRepulicMod instance) {
+		super(instance, 25);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SithRavagerArmorHelmetTickEvent!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		// armor slots: 2 = body, 1 = legs, 0 = boots
+		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemSithRavagerArmor.body, (int) (1)).func_77973_b())
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemSithRavagerArmor.legs, (int) (1)).func_77973_b()) && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemSithRavagerArmor.boots, (int) (1)).func_77973_b())) {
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 30, (int) 2, (false), (false)));
+			entity.field_70143_R = (float) 0;
+		}
+	}
+
+}
