@@ -39,7 +39,7 @@ public class ItemRepublicCaptainArmor extends ElementsRisingRepulicMod.ModElemen
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REPUBLIC_CAPTAIN_ARMOR",
 				"rising_repulic:republic_captain_armor_phase_ii_", 33, new int[]{3, 6, 8, 3}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

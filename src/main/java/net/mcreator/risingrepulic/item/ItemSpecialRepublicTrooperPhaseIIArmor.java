@@ -43,8 +43,8 @@ public class ItemSpecialRepublicTrooperPhaseIIArmor extends ElementsRisingRepuli
 	{
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPECIAL_REPUBLIC_TROOPER_PHASE_II_ARMOR",
 				"rising_repulic:special_republic_trooper_armor_phase_ii_", 33, new int[] { 3, 6, 8, 3 }, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack)
@@ -53,21 +53,21 @@ public class ItemSpecialRepublicTrooperPhaseIIArmor extends ElementsRisingRepuli
 				int x = (int) player.field_70165_t;
 				int y = (int) player.field_70163_u;
 				int z = (int) player.field_70161_v;
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", player);
 				ProcedureNightVisionPowerProcedrue.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("special_republic_trooper_phase_ii_armorhelmet")
-				.setRegistryName("special_republic_trooper_phase_ii_armorhelmet")).func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.setRegistryName("special_republic_trooper_phase_ii_armorhelmet").func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("special_republic_trooper_phase_ii_armorbody")
-				.setRegistryName("special_republic_trooper_phase_ii_armorbody")).func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.setRegistryName("special_republic_trooper_phase_ii_armorbody").func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("special_republic_trooper_phase_ii_armorlegs")
-				.setRegistryName("special_republic_trooper_phase_ii_armorlegs")).func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.setRegistryName("special_republic_trooper_phase_ii_armorlegs").func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("special_republic_trooper_phase_ii_armorboots")
-				.setRegistryName("special_republic_trooper_phase_ii_armorboots")).func_77637_a(TabRisingRepublic.tab));
+				.setRegistryName("special_republic_trooper_phase_ii_armorboots").func_77637_a(TabRisingRepublic.tab));
 	}
 
 	@Override

@@ -43,8 +43,8 @@ public class ItemTraditionalMandalorianArmor extends ElementsRisingRepulicMod.Mo
 	{
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRADITIONAL_MANDALORIAN_ARMOR",
 				"rising_repulic:traditional_mandalorian_armor_", 33, new int[] { 3, 6, 8, 3 }, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack)
 			{
@@ -52,21 +52,21 @@ public class ItemTraditionalMandalorianArmor extends ElementsRisingRepulicMod.Mo
 				int x = (int) player.field_70165_t;
 				int y = (int) player.field_70163_u;
 				int z = (int) player.field_70161_v;
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", player);
 				ProcedureNightVisionPowerProcedrue.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("traditional_mandalorian_armorhelmet")
-				.setRegistryName("traditional_mandalorian_armorhelmet")).func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.setRegistryName("traditional_mandalorian_armorhelmet").func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("traditional_mandalorian_armorbody")
-				.setRegistryName("traditional_mandalorian_armorbody")).func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.setRegistryName("traditional_mandalorian_armorbody").func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("traditional_mandalorian_armorlegs")
-				.setRegistryName("traditional_mandalorian_armorlegs")).func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.setRegistryName("traditional_mandalorian_armorlegs").func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("traditional_mandalorian_armorboots")
-				.setRegistryName("traditional_mandalorian_armorboots")).func_77637_a(TabRisingRepublic.tab));
+				.setRegistryName("traditional_mandalorian_armorboots").func_77637_a(TabRisingRepublic.tab));
 	}
 
 	@Override

@@ -43,8 +43,8 @@ public class ItemTulakHordeArmor extends ElementsRisingRepulicMod.ModElement
 	{
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TULAK_HORDE_ARMOR",
 				"rising_repulic:tulak_horde_armor_", 33, new int[] { 3, 6, 8, 3 }, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack)
@@ -53,20 +53,20 @@ public class ItemTulakHordeArmor extends ElementsRisingRepulicMod.ModElement
 				int x = (int) player.field_70165_t;
 				int y = (int) player.field_70163_u;
 				int z = (int) player.field_70161_v;
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", player);
 				ProcedureTulakHordeArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("tulak_horde_armorhelmet").setRegistryName("tulak_horde_armorhelmet"))
+		}.func_77655_b("tulak_horde_armorhelmet").setRegistryName("tulak_horde_armorhelmet")
 				.func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("tulak_horde_armorbody").setRegistryName("tulak_horde_armorbody"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("tulak_horde_armorbody").setRegistryName("tulak_horde_armorbody")
 				.func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("tulak_horde_armorlegs").setRegistryName("tulak_horde_armorlegs"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("tulak_horde_armorlegs").setRegistryName("tulak_horde_armorlegs")
 				.func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("tulak_horde_armorboots").setRegistryName("tulak_horde_armorboots"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("tulak_horde_armorboots").setRegistryName("tulak_horde_armorboots")
 				.func_77637_a(TabRisingRepublic.tab));
 	}
 
