@@ -19,7 +19,7 @@ public class TabRisingRepublic extends ElementsRisingRepulicMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRepublicCaptainArmor.helmet, (int) (1));
+				return new ItemStack(ItemRepublicCaptainArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -28,12 +28,12 @@ public class ProcedureJediKnightArmorBodyTickEvent extends ElementsRisingRepulic
 
 		// armor slots: 0 = boots, 1 = legs
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemJediKnightArmor.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemJediKnightArmor.boots, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemJediKnightArmor.legs, (int) (1)).func_77973_b())) {
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 2, (false), (false)));
-			entity.field_70143_R = (float) 0;
+						.func_77973_b() == new ItemStack(ItemJediKnightArmor.legs, 1).func_77973_b())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 2, false, false));
+			entity.field_70143_R = 0;
 		}
 	}
 

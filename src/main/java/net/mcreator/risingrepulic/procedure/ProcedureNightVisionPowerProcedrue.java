@@ -24,8 +24,8 @@ public class ProcedureNightVisionPowerProcedrue extends ElementsRisingRepulicMod
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// night vision flickers in its last 200 ticks: renewed each tick above that, the sight stays steady
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 0, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0, false, false));
 	}
 
 }

@@ -28,13 +28,13 @@ public class ProcedureSithImperialBastionArmorHelmetTickEvent extends ElementsRi
 
 		// armor slots: 2 = body, 1 = legs, 0 = boots
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemSithImperialBastionArmor.body, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemSithImperialBastionArmor.body, 1).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemSithImperialBastionArmor.legs, (int) (1)).func_77973_b()) && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemSithImperialBastionArmor.boots, (int) (1)).func_77973_b())) {
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 30, (int) 2, (false), (false)));
-			entity.field_70143_R = (float) 0;
+				.func_77973_b() == new ItemStack(ItemSithImperialBastionArmor.legs, 1).func_77973_b()) && ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemSithImperialBastionArmor.boots, 1).func_77973_b())) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 30, 2, false, false));
+			entity.field_70143_R = 0;
 		}
 	}
 
