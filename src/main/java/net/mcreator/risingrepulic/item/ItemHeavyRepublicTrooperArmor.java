@@ -31,12 +31,12 @@ public class ItemHeavyRepublicTrooperArmor extends ElementsRisingRepulicMod.ModE
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEAVY_REPUBLIC_TROOPER_ARMOR", "rising_repulic:heavy_republic_trooper_", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HEAVY_REPUBLIC_TROOPER_ARMOR", "rising_repulic:heavy_republic_trooper_", 15,
 				new int[]{2, 4, 5, 2}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_chain")), 0.2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("heavy_republic_trooper_armorhelmet").setRegistryName("heavy_republic_trooper_armorhelmet").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("heavy_republic_trooper_armorbody").setRegistryName("heavy_republic_trooper_armorbody").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("heavy_republic_trooper_armorlegs").setRegistryName("heavy_republic_trooper_armorlegs").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("heavy_republic_trooper_armorboots").setRegistryName("heavy_republic_trooper_armorboots").func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("heavy_republic_trooper_armorhelmet").setRegistryName("heavy_republic_trooper_armorhelmet").func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("heavy_republic_trooper_armorbody").setRegistryName("heavy_republic_trooper_armorbody").func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("heavy_republic_trooper_armorlegs").setRegistryName("heavy_republic_trooper_armorlegs").func_77637_a(TabRisingRepublic.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("heavy_republic_trooper_armorboots").setRegistryName("heavy_republic_trooper_armorboots").func_77637_a(TabRisingRepublic.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

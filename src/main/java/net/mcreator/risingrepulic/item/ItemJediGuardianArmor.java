@@ -38,9 +38,9 @@ public class ItemJediGuardianArmor extends ElementsRisingRepulicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JEDI_GUARDIAN_ARMOR", "rising_repulic:jedi_guardian_", 33,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JEDI_GUARDIAN_ARMOR", "rising_repulic:jedi_guardian_", 33,
 				new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -53,9 +53,9 @@ public class ItemJediGuardianArmor extends ElementsRisingRepulicMod.ModElement {
 				}
 			}
 		}.func_77655_b("jedi_guardian_armorbody").setRegistryName("jedi_guardian_armorbody").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("jedi_guardian_armorlegs").setRegistryName("jedi_guardian_armorlegs").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("jedi_guardian_armorboots").setRegistryName("jedi_guardian_armorboots").func_77637_a(TabRisingRepublic.tab));
 	}
 

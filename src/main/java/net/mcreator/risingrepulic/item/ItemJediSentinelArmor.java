@@ -42,12 +42,12 @@ public class ItemJediSentinelArmor extends ElementsRisingRepulicMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JEDI_SENTINEL_ARMOR", "rising_repulic:jedi_sentinel_", 33,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JEDI_SENTINEL_ARMOR", "rising_repulic:jedi_sentinel_", 33,
 				new int[]{3,6,8,3}, 10, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -60,10 +60,10 @@ public class ItemJediSentinelArmor extends ElementsRisingRepulicMod.ModElement {
 			}
 		}.func_77655_b("jedi_sentinel_armorbody").setRegistryName("jedi_sentinel_armorbody").func_77637_a(TabRisingRepublic.tab));
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("jedi_sentinel_armorlegs").setRegistryName("jedi_sentinel_armorlegs").func_77637_a(TabRisingRepublic.tab));
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("jedi_sentinel_armorboots").setRegistryName("jedi_sentinel_armorboots").func_77637_a(TabRisingRepublic.tab));
 		
 	}

@@ -42,12 +42,12 @@ public class ItemMandalorianMercenaryArmor extends ElementsRisingRepulicMod.ModE
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MANDALORIAN_MERCENARY_ARMOR", "rising_repulic:mandalorian_mercenary_", 33,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MANDALORIAN_MERCENARY_ARMOR", "rising_repulic:mandalorian_mercenary_", 33,
 				new int[]{3,6,8,3}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -62,13 +62,13 @@ public class ItemMandalorianMercenaryArmor extends ElementsRisingRepulicMod.ModE
 		}.func_77655_b("mandalorian_mercenary_armorhelmet").setRegistryName("mandalorian_mercenary_armorhelmet").func_77637_a(TabRisingRepublic.tab));
 
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mandalorian_mercenary_armorbody").setRegistryName("mandalorian_mercenary_armorbody").func_77637_a(TabRisingRepublic.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mandalorian_mercenary_armorlegs").setRegistryName("mandalorian_mercenary_armorlegs").func_77637_a(TabRisingRepublic.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mandalorian_mercenary_armorboots").setRegistryName("mandalorian_mercenary_armorboots").func_77637_a(TabRisingRepublic.tab));
 
 	}

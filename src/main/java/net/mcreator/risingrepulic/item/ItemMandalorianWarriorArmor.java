@@ -37,10 +37,10 @@ public class ItemMandalorianWarriorArmor extends ElementsRisingRepulicMod.ModEle
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MANDALORIAN_WARRIOR_ARMOR", "rising_repulic:mandalorian_warrior_", 33,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MANDALORIAN_WARRIOR_ARMOR", "rising_repulic:mandalorian_warrior_", 33,
 				new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				int x = (int) entity.field_70165_t;
@@ -52,11 +52,11 @@ public class ItemMandalorianWarriorArmor extends ElementsRisingRepulicMod.ModEle
 			}
 		}.func_77655_b("mandalorian_warrior_armorhelmet").setRegistryName("mandalorian_warrior_armorhelmet")
 				.func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mandalorian_warrior_armorbody").setRegistryName("mandalorian_warrior_armorbody").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mandalorian_warrior_armorlegs").setRegistryName("mandalorian_warrior_armorlegs").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mandalorian_warrior_armorboots").setRegistryName("mandalorian_warrior_armorboots").func_77637_a(TabRisingRepublic.tab));
 	}
 

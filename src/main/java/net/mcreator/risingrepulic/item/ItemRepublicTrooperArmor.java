@@ -30,17 +30,17 @@ public class ItemRepublicTrooperArmor extends ElementsRisingRepulicMod.ModElemen
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REPUBLIC_TROOPER_ARMOR", "rising_repulic:republic_trooper_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REPUBLIC_TROOPER_ARMOR", "rising_repulic:republic_trooper_", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("republic_trooper_armorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("republic_trooper_armorhelmet")
 						.setRegistryName("republic_trooper_armorhelmet").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("republic_trooper_armorbody").setRegistryName("republic_trooper_armorbody").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("republic_trooper_armorlegs").setRegistryName("republic_trooper_armorlegs").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("republic_trooper_armorboots").setRegistryName("republic_trooper_armorboots").func_77637_a(TabRisingRepublic.tab));
 	}
 

@@ -37,10 +37,10 @@ public class ItemRepublicTrooperPhaseIIArmor extends ElementsRisingRepulicMod.Mo
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REPUBLIC_TROOPER_PHASE_II_ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REPUBLIC_TROOPER_PHASE_II_ARMOR",
 				"rising_repulic:republic_trooper_phase_ii_", 33, new int[]{3, 6, 8, 3}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				int x = (int) entity.field_70165_t;
@@ -52,13 +52,13 @@ public class ItemRepublicTrooperPhaseIIArmor extends ElementsRisingRepulicMod.Mo
 			}
 		}.func_77655_b("republic_trooper_phase_ii_armorhelmet").setRegistryName("republic_trooper_phase_ii_armorhelmet")
 				.func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("republic_trooper_phase_ii_armorbody").setRegistryName("republic_trooper_phase_ii_armorbody")
 						.func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("republic_trooper_phase_ii_armorlegs").setRegistryName("republic_trooper_phase_ii_armorlegs")
 						.func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("republic_trooper_phase_ii_armorboots").setRegistryName("republic_trooper_phase_ii_armorboots")
 						.func_77637_a(TabRisingRepublic.tab));
 	}

@@ -41,10 +41,10 @@ public class ItemSpecialRepublicTrooperPhaseIIArmor extends ElementsRisingRepuli
 	@Override
 	public void initElements()
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPECIAL_REPUBLIC_TROOPER_PHASE_II_ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPECIAL_REPUBLIC_TROOPER_PHASE_II_ARMOR",
 				"rising_repulic:special_republic_trooper_armor_phase_ii_", 33, new int[] { 3, 6, 8, 3 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack)
@@ -59,13 +59,13 @@ public class ItemSpecialRepublicTrooperPhaseIIArmor extends ElementsRisingRepuli
 			}
 		}.func_77655_b("special_republic_trooper_phase_ii_armorhelmet")
 				.setRegistryName("special_republic_trooper_phase_ii_armorhelmet").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("special_republic_trooper_phase_ii_armorbody")
 				.setRegistryName("special_republic_trooper_phase_ii_armorbody").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("special_republic_trooper_phase_ii_armorlegs")
 				.setRegistryName("special_republic_trooper_phase_ii_armorlegs").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("special_republic_trooper_phase_ii_armorboots")
 				.setRegistryName("special_republic_trooper_phase_ii_armorboots").func_77637_a(TabRisingRepublic.tab));
 	}

@@ -41,10 +41,10 @@ public class ItemTraditionalMandalorianArmor extends ElementsRisingRepulicMod.Mo
 	@Override
 	public void initElements()
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRADITIONAL_MANDALORIAN_ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRADITIONAL_MANDALORIAN_ARMOR",
 				"rising_repulic:traditional_mandalorian_armor_", 33, new int[] { 3, 6, 8, 3 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack)
 			{
@@ -58,13 +58,13 @@ public class ItemTraditionalMandalorianArmor extends ElementsRisingRepulicMod.Mo
 			}
 		}.func_77655_b("traditional_mandalorian_armorhelmet")
 				.setRegistryName("traditional_mandalorian_armorhelmet").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("traditional_mandalorian_armorbody")
 				.setRegistryName("traditional_mandalorian_armorbody").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("traditional_mandalorian_armorlegs")
 				.setRegistryName("traditional_mandalorian_armorlegs").func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("traditional_mandalorian_armorboots")
 				.setRegistryName("traditional_mandalorian_armorboots").func_77637_a(TabRisingRepublic.tab));
 	}

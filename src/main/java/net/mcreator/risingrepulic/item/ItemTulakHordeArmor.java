@@ -41,10 +41,10 @@ public class ItemTulakHordeArmor extends ElementsRisingRepulicMod.ModElement
 	@Override
 	public void initElements()
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TULAK_HORDE_ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TULAK_HORDE_ARMOR",
 				"rising_repulic:tulak_horde_armor_", 33, new int[] { 3, 6, 8, 3 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack)
@@ -59,13 +59,13 @@ public class ItemTulakHordeArmor extends ElementsRisingRepulicMod.ModElement
 			}
 		}.func_77655_b("tulak_horde_armorhelmet").setRegistryName("tulak_horde_armorhelmet")
 				.func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("tulak_horde_armorbody").setRegistryName("tulak_horde_armorbody")
 				.func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("tulak_horde_armorlegs").setRegistryName("tulak_horde_armorlegs")
 				.func_77637_a(TabRisingRepublic.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("tulak_horde_armorboots").setRegistryName("tulak_horde_armorboots")
 				.func_77637_a(TabRisingRepublic.tab));
 	}
